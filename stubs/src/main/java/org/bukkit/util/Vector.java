@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.util;
+
+public record Vector(double x, double y, double z) {
+	public Vector setY(double y) { return new Vector(x, y, z); }
+}
